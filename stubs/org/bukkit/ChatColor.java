@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public enum ChatColor { GREEN, RED }
