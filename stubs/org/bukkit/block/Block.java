@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.block;
 
 import java.util.HashMap;
@@ -7,6 +7,8 @@ import org.bukkit.Material;
 
 public record Block(int x, int y, int z) {
     public static final Map<Block, Material> world = new HashMap<>();
+
+    public Block getBlock() { return this; }
 
     public Block getRelative(int dx, int dy, int dz) { return new Block(x + dx, y + dy, z + dz); }
 

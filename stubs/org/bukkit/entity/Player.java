@@ -1,11 +1,6 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.command.CommandSender;
+import org.bukkit.block.Block;
 
-public class Player implements CommandSender {
-    public Location getLocation() { return new Location(0, 0, 0); }
-
-    public void sendMessage(String message) { System.out.println(message); }
-}
+public record Player(Block getLocation) {}

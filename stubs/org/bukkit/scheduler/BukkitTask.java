@@ -1,6 +1,13 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.scheduler;
 
-public interface BukkitTask {
-    void cancel();
+import java.util.ArrayList;
+import java.util.List;
+
+public class BukkitTask {
+    public static final List<BukkitTask> tasks = new ArrayList<>();
+
+    { tasks.add(this); }
+
+    public void cancel() { tasks.remove(this); }
 }

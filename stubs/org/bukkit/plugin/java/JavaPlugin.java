@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
@@ -9,7 +9,7 @@ public abstract class JavaPlugin {
 
     { plugin = this; }
 
-    public static <T extends JavaPlugin> T getProvidingPlugin(Class<T> type) { return type.cast(plugin); }
+    public static Object getProvidingPlugin(Class<?> type) { return plugin; }
 
     public Command getCommand(String name) { return command; }
 

@@ -6,14 +6,13 @@ import dev.ralbenia.randomblocks.utils.BlockUtils;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scheduler.BukkitTask;
 
 public class RandomBlocks extends JavaPlugin {
 
     public static BukkitTask bt;
 
-    public static BukkitRunnable br = new BukkitRunnable() {
+    public static Runnable br = new Runnable() {
         @Override
         public void run() {
             for (Player player : Bukkit.getOnlinePlayers())

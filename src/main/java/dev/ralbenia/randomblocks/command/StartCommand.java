@@ -2,6 +2,7 @@ package dev.ralbenia.randomblocks.command;
 
 import dev.ralbenia.randomblocks.RandomBlocks;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -20,9 +21,12 @@ public class StartCommand implements CommandExecutor {
         
         if (args[0].equals("start")) {
             started = true;
+            if (RandomBlocks.bt != null) {
+                RandomBlocks.bt.cancel();
+            }
             // 200 ticks is 10 seconds at 20 ticks per second, so the first run comes after 10
             // seconds and then every 10.
-            RandomBlocks.bt = RandomBlocks.br.runTaskTimer(RandomBlocks.getProvidingPlugin(RandomBlocks.class), 200, 200);
+            RandomBlocks.bt = Bukkit.getScheduler().runTaskTimer(RandomBlocks.getProvidingPlugin(RandomBlocks.class), RandomBlocks.br, 200, 200);
             sender.sendMessage(ChatColor.GREEN + "The Minecraft, But the area around you changes to random blocks every 10 seconds challenge has started!");
             return true;
         }
